@@ -1,0 +1,10 @@
+package firefly.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class FireflyLanternBlockBlock extends Block {
+	public FireflyLanternBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_));
+	}
+}

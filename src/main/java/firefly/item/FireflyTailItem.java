@@ -1,0 +1,11 @@
+package firefly.item;
+
+import firefly.init.FireflyModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class FireflyTailItem extends Item {
+	public FireflyTailItem() {
+		super(new Item.Properties().m_41491_(FireflyModTabs.TAB_FIREFLY_TAB));
+	}
+}
