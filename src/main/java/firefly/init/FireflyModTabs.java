@@ -2,7 +2,6 @@ package firefly.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FireflyModTabs {
 	/**
@@ -15,7 +14,7 @@ public class FireflyModTabs {
 		TAB_FIREFLY_TAB = new CreativeModeTab("tabfirefly_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FireflyModItems.TABICON.get());
+				return new ItemStack(FireflyModItems.TABICON.get());
 			}
 
 			@Override
